@@ -37,7 +37,7 @@ public class MainTest
 			for (Field field : type.getFields())
 			{
 				String name = context.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName();
-				assertEquals(name, name, resources.getResourceName(field.getInt(null)));
+				assertEquals(name, resources.getResourceName(field.getInt(null)));
 			}
 		}
 	}
