@@ -18,7 +18,7 @@ public class MMFRuntime extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(getResources().getIdentifier("textview", "layout", getPackageName()));
-		TextView view = (TextView) findViewById(getResources().getIdentifier("textview", "id", getPackageName()));
+		TextView view = findViewById(getResources().getIdentifier("textview", "id", getPackageName()));
 		view.setText(getTitle());
 	}
 }

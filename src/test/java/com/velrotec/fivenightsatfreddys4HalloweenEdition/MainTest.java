@@ -24,7 +24,7 @@ public class MainTest
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(Main.class.getName(), intent.getComponent().getClassName());
 		Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
-		TextView view = (TextView) main.findViewById(R.id.textview);
+		TextView view = main.findViewById(R.id.textview);
 		assertEquals(context.getString(R.string.app_name), view.getText().toString());
 	}
 
